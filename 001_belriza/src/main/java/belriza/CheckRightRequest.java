@@ -1,0 +1,27 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkRightRequest complex type.
+ * It adds nothing to adminAttrsImpl: its content is the inherited list of a elements, each
+ * written as &lt;a n="{name}"&gt;{value}&lt;/a&gt;.
+ *
+ * <pre>
+ * &lt;complexType name="checkRightRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:belriZa}adminAttrsImpl">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkRightRequest")
+public class CheckRightRequest
+    extends AdminAttrsImpl
+{
+
+}

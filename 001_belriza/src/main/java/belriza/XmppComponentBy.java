@@ -1,0 +1,28 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * How an xmppcomponent selector names its component: by id or by name.
+ *
+ * <pre>
+ * &lt;simpleType name="xmppComponentBy">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="id"/>
+ *     &lt;enumeration value="name"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "xmppComponentBy")
+@XmlEnum
+public enum XmppComponentBy {
+
+    @XmlEnumValue("id")
+    ID,
+    @XmlEnumValue("name")
+    NAME
+
+}
