@@ -1,0 +1,4 @@
+package com.jalretia.carbonio.storages.app.quota;
+
+public record DomainName(String value) {
+}

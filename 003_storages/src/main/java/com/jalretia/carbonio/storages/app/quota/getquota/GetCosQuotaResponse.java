@@ -1,0 +1,7 @@
+package com.jalretia.carbonio.storages.app.quota.getquota;
+
+/**
+ * A class of service's effective files quota limit.
+ */
+public record GetCosQuotaResponse(long limit) {
+}

@@ -1,0 +1,12 @@
+package com.jalretia.mailbox.client;
+
+/**
+ * Part of the mailbox client library stand-in: the mailbox answered a SOAP fault, or no SOAP
+ * answer at all.
+ */
+public class SoapFault extends RuntimeException {
+
+  public SoapFault(String reason) {
+    super(reason);
+  }
+}
