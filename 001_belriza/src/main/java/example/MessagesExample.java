@@ -35,15 +35,17 @@ public class MessagesExample {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter xml = new StringWriter();
-        marshaller.marshal(new JAXBElement<>(new QName("urn:belriZa", "CreateDistributionListRequest"),
-            CreateDistributionListRequest.class, request), xml);
+        QName element = new QName("urn:belriZa", "CreateDistributionListRequest");
+        marshaller.marshal(
+            new JAXBElement<>(element, CreateDistributionListRequest.class, request), xml);
         System.out.println("Marshalled request:\n" + xml);
 
         String answer = "<CreateDistributionListResponse xmlns=\"urn:belriZa\">"
             + "<dl name=\"team@example.com\" id=\"4f1c0b2e-0000-4000-8000-000000000001\"/>"
             + "</CreateDistributionListResponse>";
         CreateDistributionListResponse response = context.createUnmarshaller()
-            .unmarshal(new StreamSource(new StringReader(answer)), CreateDistributionListResponse.class)
+            .unmarshal(new StreamSource(new StringReader(answer)),
+                CreateDistributionListResponse.class)
             .getValue();
         System.out.println("Read back from the response: distribution list "
             + response.getDl().getName() + " has id " + response.getDl().getId());

@@ -224,7 +224,8 @@ class SoapMessagesTest {
     assertEquals("Example CA", info.getCertificate().get(0).getIssuerDn().getO());
     assertEquals("SHA256withRSA", info.getCertificate().get(0).getSignature().getAlgorithm());
 
-    GetSMIMEPublicCertsResponse certs = unmarshal("<GetSMIMEPublicCertsResponse xmlns='urn:dalsaRa'>"
+    GetSMIMEPublicCertsResponse certs = unmarshal(
+        "<GetSMIMEPublicCertsResponse xmlns='urn:dalsaRa'>"
         + "<certs email='ann@example.com'><cert store='CONTACT' field='userCertificate'>MIIB</cert>"
         + "</certs></GetSMIMEPublicCertsResponse>", GetSMIMEPublicCertsResponse.class);
     assertEquals(SmimeStoreType.CONTACT, certs.getCerts().get(0).getCert().get(0).getStore());

@@ -66,8 +66,8 @@ class AdminQuotaResourceTest {
     as("t-admin-token").get("/admin/quota/accounts?domain=test.example&offset=2&limit=2")
         .then().statusCode(200)
         .body("hasMore", equalTo(false)).body("accounts.id", equalTo(List.of("t-admin")));
-    as("t-admin-token")
-        .get("/admin/quota/accounts?domain=test.example&offset=0&limit=3&sortBy=quotaLimit&order=asc")
+    as("t-admin-token").queryParam("sortBy", "quotaLimit").queryParam("order", "asc")
+        .get("/admin/quota/accounts?domain=test.example&offset=0&limit=3")
         .then().statusCode(200).body("accounts.id[0]", equalTo("t-bob"));
   }
 
