@@ -86,7 +86,8 @@ public final class MailboxStandIn {
             : adminAnswer(caller, message);
         StandIns.respond(exchange, 200, Soap.CONTENT_TYPE, Soap.envelope(null, answer));
       } catch (RuntimeException e) {
-        StandIns.respond(exchange, 500, Soap.CONTENT_TYPE, Soap.fault(String.valueOf(e.getMessage())));
+        StandIns.respond(exchange, 400, Soap.CONTENT_TYPE,
+            Soap.fault(String.valueOf(e.getMessage())));
       }
     } else {
       StandIns.respond(exchange, 404, "text/plain", new byte[0]);

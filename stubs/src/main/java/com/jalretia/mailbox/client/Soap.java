@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -64,7 +65,9 @@ public final class Soap {
         "soap:Body"), ENVELOPE, "soap:Fault");
     append(append(fault, ENVELOPE, "soap:Code"), ENVELOPE, "soap:Value")
         .setTextContent("soap:Sender");
-    append(append(fault, ENVELOPE, "soap:Reason"), ENVELOPE, "soap:Text").setTextContent(reason);
+    Element text = append(append(fault, ENVELOPE, "soap:Reason"), ENVELOPE, "soap:Text");
+    text.setAttributeNS(XMLConstants.XML_NS_URI, "xml:lang", "en");
+    text.setTextContent(reason);
     return serialize(document);
   }
 
@@ -95,8 +98,13 @@ public final class Soap {
     return (Element) node;
   }
 
-  public static boolean isFault(Element body) {
-    return ENVELOPE.equals(body.getNamespaceURI()) && "Fault".equals(body.getLocalName());
+  /**
+   * The reason of the fault that the body holds, or null when it holds a message.
+   */
+  public static String faultReason(Element body) {
+    return ENVELOPE.equals(body.getNamespaceURI()) && "Fault".equals(body.getLocalName())
+        ? body.getElementsByTagNameNS(ENVELOPE, "Text").item(0).getTextContent()
+        : null;
   }
 
   public static <T> T read(Element message, Class<T> type) {

@@ -48,8 +48,9 @@ public final class SoapPort<P> {
     } catch (RuntimeException notSoap) {
       throw new SoapFault("HTTP " + answer.statusCode() + " without a SOAP envelope");
     }
-    if (Soap.isFault(body)) {
-      throw new SoapFault(body.getTextContent().trim());
+    String fault = Soap.faultReason(body);
+    if (fault != null) {
+      throw new SoapFault(fault);
     }
     return Soap.read(body, responseType);
   }
