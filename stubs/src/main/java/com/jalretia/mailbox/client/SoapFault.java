@@ -1,8 +1,7 @@
 package com.jalretia.mailbox.client;
 
 /**
- * Part of the mailbox client library stand-in: the mailbox answered a SOAP fault, or no SOAP
- * answer at all.
+ * Part of the mailbox client library stand-in: the mailbox answered a SOAP fault.
  */
 public class SoapFault extends RuntimeException {
 

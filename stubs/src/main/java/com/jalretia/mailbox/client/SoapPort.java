@@ -46,7 +46,7 @@ public final class SoapPort<P> {
     try {
       body = Soap.body(Soap.parse(answer.body()));
     } catch (RuntimeException notSoap) {
-      throw new SoapFault("HTTP " + answer.statusCode() + " without a SOAP envelope");
+      throw new IOException("HTTP " + answer.statusCode() + " without a SOAP envelope");
     }
     String fault = Soap.faultReason(body);
     if (fault != null) {

@@ -4,6 +4,7 @@ import belriza.GetAccountInfoRequest;
 import belriza.GetAccountInfoResponse;
 import belriza.GetQuotaUsageRequest;
 import belriza.GetQuotaUsageResponse;
+import com.jalretia.carbonio.storages.app.UnauthorizedException;
 import com.jalretia.carbonio.storages.app.quota.AccountInfo;
 import com.jalretia.carbonio.storages.app.quota.AccountMailQuota;
 import com.jalretia.carbonio.storages.app.quota.AccountMailQuotaList;
@@ -14,6 +15,7 @@ import com.jalretia.carbonio.storages.app.quota.Sort;
 import com.jalretia.carbonio.storages.app.quota.Token;
 import com.jalretia.carbonio.storages.app.quota.getquota.AccountId;
 import com.jalretia.carbonio.storages.app.quota.getquota.CosId;
+import com.jalretia.mailbox.client.SoapFault;
 import com.jalretia.mailbox.client.admin.service.AdminServiceClient;
 import com.jalretia.mailbox.client.requests.Request;
 import com.jalretia.mailbox.client.service.ServiceClient;
@@ -28,8 +30,8 @@ import java.util.function.Supplier;
 
 /**
  * Asks the mailbox over SOAP: the account of a token through the account client, an account by
- * id and a domain's mail quotas through the admin client. Any failure, a SOAP fault included,
- * becomes an AccountRepositoryException.
+ * id and a domain's mail quotas through the admin client. A SOAP fault, the mailbox refusing the
+ * token, becomes an UnauthorizedException; any other failure an AccountRepositoryException.
  */
 @ApplicationScoped
 public class MailboxAccountRepository implements AccountRepository {
@@ -45,7 +47,8 @@ public class MailboxAccountRepository implements AccountRepository {
   }
 
   @Override
-  public AccountInfo getAccountInfoFrom(Token token) throws AccountRepositoryException {
+  public AccountInfo getAccountInfoFrom(Token token)
+      throws AccountRepositoryException, UnauthorizedException {
     return ask(() -> {
       GetInfoResponse info = serviceClient.send(
           new Request<>(token.value(), port -> port.getInfoRequest(new GetInfoRequest())));
@@ -55,7 +58,7 @@ public class MailboxAccountRepository implements AccountRepository {
 
   @Override
   public AccountInfo getAccountInfoById(AccountId accountId, AdminToken adminToken)
-      throws AccountRepositoryException {
+      throws AccountRepositoryException, UnauthorizedException {
     GetAccountInfoRequest request = new GetAccountInfoRequest();
     request.setId(accountId.value());
     return ask(() -> {
@@ -67,7 +70,8 @@ public class MailboxAccountRepository implements AccountRepository {
 
   @Override
   public AccountMailQuotaList getAccountMailQuotaList(AdminToken adminToken,
-      DomainName domainName, Page page, Sort sort) throws AccountRepositoryException {
+      DomainName domainName, Page page, Sort sort)
+      throws AccountRepositoryException, UnauthorizedException {
     GetQuotaUsageRequest request = new GetQuotaUsageRequest();
     request.setDomain(domainName.value());
     request.setOffset(page.offset());
@@ -92,9 +96,12 @@ public class MailboxAccountRepository implements AccountRepository {
         isGlobalAdmin);
   }
 
-  private static <T> T ask(Supplier<T> call) throws AccountRepositoryException {
+  private static <T> T ask(Supplier<T> call)
+      throws AccountRepositoryException, UnauthorizedException {
     try {
       return call.get();
+    } catch (SoapFault e) {
+      throw new UnauthorizedException("mailbox: " + e.getMessage());
     } catch (RuntimeException e) {
       throw new AccountRepositoryException("mailbox: " + e.getMessage(), e);
     }

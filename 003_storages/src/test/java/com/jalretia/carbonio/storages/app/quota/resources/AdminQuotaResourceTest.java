@@ -116,6 +116,8 @@ class AdminQuotaResourceTest {
     as("t-ann-token").delete("/admin/quota/config/cos/t-cos-b").then().statusCode(401);
     as("t-ann-token").get("/admin/quota/config/cos/t-cos-b").then().statusCode(401);
     as("t-ann-token").get("/admin/quota/cos/t-cos-b").then().statusCode(401);
+    as("t-ann-token").get("/admin/quota/accounts?domain=test.example&offset=0&limit=2")
+        .then().statusCode(401);
 
     assertEquals(List.of("t-bob"), db.select(CONFIG.ACCOUNT_ID).from(CONFIG)
         .where(CONFIG.ACCOUNT_ID.in("t-ann", "t-bob")).fetch(CONFIG.ACCOUNT_ID));
