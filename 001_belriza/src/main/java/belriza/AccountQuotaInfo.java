@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * One account of a quota usage page: its id, name, mail bytes used and mail quota limit.
+ * <p>Java class for accountQuotaInfo complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="accountQuotaInfo">
@@ -20,6 +22,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "accountQuotaInfo")
@@ -34,34 +38,82 @@ public class AccountQuotaInfo {
     @XmlAttribute(name = "limit")
     protected long limit;
 
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getId() {
         return id;
     }
 
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setId(String value) {
         this.id = value;
     }
 
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getName() {
         return name;
     }
 
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setName(String value) {
         this.name = value;
     }
 
+    /**
+     * Gets the value of the used property.
+     *
+     */
     public long getUsed() {
         return used;
     }
 
+    /**
+     * Sets the value of the used property.
+     *
+     */
     public void setUsed(long value) {
         this.used = value;
     }
 
+    /**
+     * Gets the value of the limit property.
+     *
+     */
     public long getLimit() {
         return limit;
     }
 
+    /**
+     * Sets the value of the limit property.
+     *
+     */
     public void setLimit(long value) {
         this.limit = value;
     }

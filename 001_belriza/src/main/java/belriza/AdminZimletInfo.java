@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * A zimlet of the admin extension list, written as &lt;zimlet name=""/&gt;.
+ * <p>Java class for adminZimletInfo complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="adminZimletInfo">
@@ -17,6 +19,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "adminZimletInfo")
@@ -25,10 +29,26 @@ public class AdminZimletInfo {
     @XmlAttribute(name = "name")
     protected String name;
 
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getName() {
         return name;
     }
 
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setName(String value) {
         this.name = value;
     }

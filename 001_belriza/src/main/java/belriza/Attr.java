@@ -7,7 +7,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
 
 /**
- * One admin attribute, written as &lt;a n="{name}"&gt;{value}&lt;/a&gt;.
+ * <p>Java class for attr complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="attr">
@@ -18,6 +20,8 @@ import jakarta.xml.bind.annotation.XmlValue;
  *   &lt;/simpleContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attr", propOrder = {
@@ -30,18 +34,50 @@ public class Attr {
     @XmlAttribute(name = "n", required = true)
     protected String n;
 
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getValue() {
         return value;
     }
 
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setValue(String value) {
         this.value = value;
     }
 
+    /**
+     * Gets the value of the n property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getN() {
         return n;
     }
 
+    /**
+     * Sets the value of the n property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setN(String value) {
         this.n = value;
     }

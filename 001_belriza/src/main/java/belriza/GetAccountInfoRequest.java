@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Asks an admin for one account, named by its id.
+ * <p>Java class for getAccountInfoRequest complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="getAccountInfoRequest">
@@ -17,6 +19,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getAccountInfoRequest")
@@ -25,10 +29,26 @@ public class GetAccountInfoRequest {
     @XmlAttribute(name = "id", required = true)
     protected String id;
 
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getId() {
         return id;
     }
 
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setId(String value) {
         this.id = value;
     }

@@ -6,8 +6,9 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * The account that an admin asked for: its id, name, class of service and whether it is a
- * global admin.
+ * <p>Java class for getAccountInfoResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="getAccountInfoResponse">
@@ -15,7 +16,6 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="cosId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="globalAdmin" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
@@ -23,11 +23,12 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getAccountInfoResponse", propOrder = {
     "id",
-    "name",
     "cosId",
     "globalAdmin"
 })
@@ -35,38 +36,69 @@ public class GetAccountInfoResponse {
 
     @XmlElement(required = true)
     protected String id;
-    protected String name;
     protected String cosId;
     protected boolean globalAdmin;
 
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getId() {
         return id;
     }
 
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setId(String value) {
         this.id = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
+    /**
+     * Gets the value of the cosId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getCosId() {
         return cosId;
     }
 
+    /**
+     * Sets the value of the cosId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setCosId(String value) {
         this.cosId = value;
     }
 
+    /**
+     * Gets the value of the globalAdmin property.
+     *
+     */
     public boolean isGlobalAdmin() {
         return globalAdmin;
     }
 
+    /**
+     * Sets the value of the globalAdmin property.
+     *
+     */
     public void setGlobalAdmin(boolean value) {
         this.globalAdmin = value;
     }

@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Asks for one page of a domain's accounts with their mail quota usage, sorted.
+ * <p>Java class for getQuotaUsageRequest complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="getQuotaUsageRequest">
@@ -21,6 +23,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getQuotaUsageRequest")
@@ -37,42 +41,122 @@ public class GetQuotaUsageRequest {
     @XmlAttribute(name = "sortAscending")
     protected Boolean sortAscending;
 
+    /**
+     * Gets the value of the domain property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getDomain() {
         return domain;
     }
 
+    /**
+     * Sets the value of the domain property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setDomain(String value) {
         this.domain = value;
     }
 
+    /**
+     * Gets the value of the offset property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
     public Integer getOffset() {
         return offset;
     }
 
+    /**
+     * Sets the value of the offset property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
     public void setOffset(Integer value) {
         this.offset = value;
     }
 
+    /**
+     * Gets the value of the limit property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
     public Integer getLimit() {
         return limit;
     }
 
+    /**
+     * Sets the value of the limit property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
     public void setLimit(Integer value) {
         this.limit = value;
     }
 
+    /**
+     * Gets the value of the sortBy property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getSortBy() {
         return sortBy;
     }
 
+    /**
+     * Sets the value of the sortBy property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setSortBy(String value) {
         this.sortBy = value;
     }
 
+    /**
+     * Gets the value of the sortAscending property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
     public Boolean isSortAscending() {
         return sortAscending;
     }
 
+    /**
+     * Sets the value of the sortAscending property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
     public void setSortAscending(Boolean value) {
         this.sortAscending = value;
     }

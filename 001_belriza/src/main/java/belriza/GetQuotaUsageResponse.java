@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of a domain's accounts with their mail quota usage, the domain's total count of
- * accounts, and whether more pages follow.
+ * <p>Java class for getQuotaUsageResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="getQuotaUsageResponse">
@@ -25,6 +26,8 @@ import java.util.List;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getQuotaUsageResponse", propOrder = {
@@ -38,6 +41,28 @@ public class GetQuotaUsageResponse {
     @XmlAttribute(name = "searchTotal")
     protected Integer searchTotal;
 
+    /**
+     * Gets the value of the account property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the account property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAccount().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AccountQuotaInfo }
+     *
+     *
+     */
     public List<AccountQuotaInfo> getAccount() {
         if (account == null) {
             account = new ArrayList<AccountQuotaInfo>();
@@ -45,18 +70,50 @@ public class GetQuotaUsageResponse {
         return this.account;
     }
 
+    /**
+     * Gets the value of the more property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
     public Boolean isMore() {
         return more;
     }
 
+    /**
+     * Sets the value of the more property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
     public void setMore(Boolean value) {
         this.more = value;
     }
 
+    /**
+     * Gets the value of the searchTotal property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
     public Integer getSearchTotal() {
         return searchTotal;
     }
 
+    /**
+     * Sets the value of the searchTotal property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
     public void setSearchTotal(Integer value) {
         this.searchTotal = value;
     }

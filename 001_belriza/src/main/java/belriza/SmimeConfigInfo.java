@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * One S/MIME config, written as &lt;config name=''&gt; with its settings as a elements.
+ * <p>Java class for smimeConfigInfo complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="smimeConfigInfo">
@@ -17,6 +19,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "smimeConfigInfo")
@@ -27,10 +31,26 @@ public class SmimeConfigInfo
     @XmlAttribute(name = "name", required = true)
     protected String name;
 
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getName() {
         return name;
     }
 
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setName(String value) {
         this.name = value;
     }

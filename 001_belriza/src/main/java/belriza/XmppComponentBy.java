@@ -5,8 +5,10 @@ import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * How an xmppcomponent selector names its component: by id or by name.
+ * <p>Java class for xmppComponentBy.
  *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
  * <pre>
  * &lt;simpleType name="xmppComponentBy">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
@@ -15,6 +17,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
+ *
  */
 @XmlType(name = "xmppComponentBy")
 @XmlEnum

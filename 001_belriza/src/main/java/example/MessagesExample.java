@@ -1,8 +1,9 @@
 package example;
 
 import belriza.Attr;
-import belriza.CreateDistributionListRequest;
-import belriza.CreateDistributionListResponse;
+import belriza.CreateXMPPComponentRequest;
+import belriza.CreateXMPPComponentResponse;
+import belriza.XmppComponentSpec;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -15,39 +16,42 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 /**
- * Builds a create-distribution-list request, marshals it, and reads a response back.
- * Run it with: mvn -q -pl 001_belriza compile exec:java -Dexec.mainClass=example.MessagesExample
+ * Builds a create-XMPP-component request, marshals it, and reads the component's attributes back
+ * from a response.
+ * Run it with: ./mvnw -q -pl 001_belriza compile exec:java -Dexec.mainClass=example.MessagesExample
  */
 public class MessagesExample {
 
     public static void main(String[] args) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(CreateDistributionListRequest.class,
-            CreateDistributionListResponse.class);
+        JAXBContext context = JAXBContext.newInstance(CreateXMPPComponentRequest.class,
+            CreateXMPPComponentResponse.class);
 
-        CreateDistributionListRequest request = new CreateDistributionListRequest();
-        request.setName("team@example.com");
-        request.setDynamic(false);
-        Attr description = new Attr();
-        description.setN("description");
-        description.setValue("The whole team");
-        request.getA().add(description);
+        Attr host = new Attr();
+        host.setN("host");
+        host.setValue("chat.example.com");
+        XmppComponentSpec component = new XmppComponentSpec();
+        component.getA().add(host);
+        CreateXMPPComponentRequest request = new CreateXMPPComponentRequest();
+        request.setXmppcomponent(component);
 
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter xml = new StringWriter();
-        QName element = new QName("urn:belriZa", "CreateDistributionListRequest");
+        QName element = new QName("urn:belriZa", "CreateXMPPComponentRequest");
         marshaller.marshal(
-            new JAXBElement<>(element, CreateDistributionListRequest.class, request), xml);
+            new JAXBElement<>(element, CreateXMPPComponentRequest.class, request), xml);
         System.out.println("Marshalled request:\n" + xml);
 
-        String answer = "<CreateDistributionListResponse xmlns=\"urn:belriZa\">"
-            + "<dl name=\"team@example.com\" id=\"4f1c0b2e-0000-4000-8000-000000000001\"/>"
-            + "</CreateDistributionListResponse>";
-        CreateDistributionListResponse response = context.createUnmarshaller()
+        String answer = "<CreateXMPPComponentResponse xmlns=\"urn:belriZa\"><xmppcomponent>"
+            + "<a n=\"host\">chat.example.com</a><a n=\"port\">5269</a>"
+            + "</xmppcomponent></CreateXMPPComponentResponse>";
+        CreateXMPPComponentResponse response = context.createUnmarshaller()
             .unmarshal(new StreamSource(new StringReader(answer)),
-                CreateDistributionListResponse.class)
+                CreateXMPPComponentResponse.class)
             .getValue();
-        System.out.println("Read back from the response: distribution list "
-            + response.getDl().getName() + " has id " + response.getDl().getId());
+        System.out.println("Read back from the response:");
+        for (Attr attr : response.getXmppcomponent().getA()) {
+            System.out.println("  " + attr.getN() + " = " + attr.getValue());
+        }
     }
 }

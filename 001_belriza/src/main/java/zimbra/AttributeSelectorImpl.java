@@ -6,7 +6,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Base of the requests that select which attributes come back, as a comma-separated attrs list.
+ * <p>Java class for attributeSelectorImpl complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
  * &lt;complexType name="attributeSelectorImpl">
@@ -17,6 +19,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
+ *
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attributeSelectorImpl")
@@ -25,10 +29,26 @@ public class AttributeSelectorImpl {
     @XmlAttribute(name = "attrs")
     protected String attrs;
 
+    /**
+     * Gets the value of the attrs property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getAttrs() {
         return attrs;
     }
 
+    /**
+     * Sets the value of the attrs property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
     public void setAttrs(String value) {
         this.attrs = value;
     }

@@ -4,14 +4,11 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Where S/MIME public certificates are looked up: contacts, the GAL or LDAP.
+ * <p>Java class for smimeStoreType.
+ * The store attribute of an S/MIME public certificate. No file shows its values.
  */
 @XmlType(name = "smimeStoreType")
 @XmlEnum
 public enum SmimeStoreType {
-
-    CONTACT,
-    GAL,
-    LDAP
 
 }

@@ -4,13 +4,12 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Whether the lookup asks every source (ALL) or stops at the first that answers (ANY).
+ * <p>Java class for sourceLookupOpt.
+ * The sourceLookupOpt attribute of an S/MIME public certificates store spec.
+ * No file shows its values.
  */
 @XmlType(name = "sourceLookupOpt")
 @XmlEnum
 public enum SourceLookupOpt {
-
-    ALL,
-    ANY
 
 }

@@ -4,13 +4,12 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Whether the lookup stops at the first store that has certificates (ANY) or asks them all (ALL).
+ * <p>Java class for storeLookupOpt.
+ * The storeLookupOpt attribute of an S/MIME public certificates store spec.
+ * No file shows its values.
  */
 @XmlType(name = "storeLookupOpt")
 @XmlEnum
 public enum StoreLookupOpt {
-
-    ANY,
-    ALL
 
 }

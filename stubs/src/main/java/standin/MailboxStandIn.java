@@ -100,7 +100,6 @@ public final class MailboxStandIn {
     }
     GetInfoResponse info = new GetInfoResponse();
     info.setId(caller.id());
-    info.setName(caller.name());
     info.setCosId(caller.cosId());
     info.setGlobalAdmin(caller.globalAdmin());
     return info;
@@ -118,7 +117,6 @@ public final class MailboxStandIn {
             .orElseThrow(() -> new IllegalArgumentException("no such account " + id));
         GetAccountInfoResponse info = new GetAccountInfoResponse();
         info.setId(account.id());
-        info.setName(account.name());
         info.setCosId(account.cosId());
         info.setGlobalAdmin(account.globalAdmin());
         return info;
