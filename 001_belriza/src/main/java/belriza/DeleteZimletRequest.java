@@ -40,7 +40,7 @@ public class DeleteZimletRequest {
 
     // Per the schema ref this element comes from the urn:zimbra namespace, not urn:belriZa. It
     // is required and carries the zimlet name.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:zimbra", required = true)
     protected NamedElement zimlet;
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import belriza.AdminZimletInfo;
 import belriza.CreateDistributionListRequest;
 import belriza.CreateHABGroupRequest;
+import belriza.DeleteZimletRequest;
 import belriza.GetAdminExtensionZimletsResponse;
 import belriza.GetSMIMEConfigResponse;
 import belriza.GetXMPPComponentRequest;
@@ -21,6 +22,7 @@ import dalsara.GetHABResponse;
 import dalsara.GetSMIMEPublicCertsResponse;
 import dalsara.HabGroup;
 import dalsara.SaveSmimeCertificateRequest;
+import zimbra.NamedElement;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -44,9 +46,10 @@ class SoapMessagesTest {
 
   private static final String ADMIN = "urn:belriZa";
   private static final String ACCOUNT = "urn:dalsaRa";
+  private static final String BASE = "urn:zimbra";
 
   @Test
-  void zimletRequestMarshalsItsAclAndAdminExtensionZimletsRead() throws Exception {
+  void zimletRequestsMarshalTheirAclAndNameAndAdminExtensionZimletsRead() throws Exception {
     ZimletAcl acl = new ZimletAcl();
     acl.setCos("default");
     acl.setAcl("grant");
@@ -59,6 +62,13 @@ class SoapMessagesTest {
     Element child = only(marshal(ADMIN, modify), ADMIN, "zimlet");
     assertEquals("2", child.getAttribute("priority"));
     assertEquals("grant", only(child, ADMIN, "acl").getAttribute("acl"));
+
+    NamedElement named = new NamedElement();
+    named.setName("com_example_chat");
+    DeleteZimletRequest delete = new DeleteZimletRequest();
+    delete.setZimlet(named);
+    assertEquals("com_example_chat",
+        only(marshal(ADMIN, delete), BASE, "zimlet").getAttribute("name"));
 
     GetAdminExtensionZimletsResponse extensions = unmarshal(
         "<GetAdminExtensionZimletsResponse xmlns='urn:belriZa'><zimlets>"

@@ -7,6 +7,8 @@ import static org.hamcrest.Matchers.anEmptyMap;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalretia.carbonio.storages.Rows;
 
@@ -17,6 +19,10 @@ import io.restassured.specification.RequestSpecification;
 import jakarta.inject.Inject;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -78,6 +84,36 @@ class AdminQuotaResourceTest {
     as("t-admin-token").get("/admin/quota/accounts/t-bob")
         .then().statusCode(200).body("used", equalTo(9)).body("limit", equalTo(250));
     as("t-admin-token").get("/admin/quota/accounts/t-nobody").then().statusCode(401);
+  }
+
+  @Test
+  void requestLogLinesLeaveTheAdminTokenOut() {
+    List<String> logged = new CopyOnWriteArrayList<>();
+    Handler handler = new Handler() {
+      @Override
+      public void publish(LogRecord record) {
+        logged.add(record.getMessage());
+      }
+
+      @Override
+      public void flush() {
+      }
+
+      @Override
+      public void close() {
+      }
+    };
+    Logger.getLogger("ADMIN_QUOTA").addHandler(handler);
+    try {
+      as("t-admin-token").get("/admin/quota/accounts?domain=test.example&offset=0&limit=1")
+          .then().statusCode(200);
+      as("t-admin-token").get("/admin/quota/accounts/t-bob").then().statusCode(200);
+    } finally {
+      Logger.getLogger("ADMIN_QUOTA").removeHandler(handler);
+    }
+    String lines = logged.toString();
+    assertTrue(lines.contains("test.example") && lines.contains("t-bob"), lines);
+    assertFalse(lines.contains("t-admin-token"), lines);
   }
 
   @Test

@@ -32,7 +32,7 @@ public class AccountQuotaGetRequest {
   public String toString() {
     return "AccountQuotaGetRequest{" +
         "accountId='" + accountId + '\'' +
-        ", adminToken='" + adminToken + '\'' +
+        ", adminToken='***'" +
         '}';
   }
 }

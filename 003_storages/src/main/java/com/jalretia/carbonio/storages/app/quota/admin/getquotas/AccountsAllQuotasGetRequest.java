@@ -70,7 +70,7 @@ public class AccountsAllQuotasGetRequest {
         ", limit=" + limit +
         ", sortBy='" + sortBy + '\'' +
         ", order='" + order + '\'' +
-        ", adminToken='" + adminToken + '\'' +
+        ", adminToken='***'" +
         '}';
   }
 }
