@@ -57,7 +57,7 @@ public class QuotaLimitRepository {
                            .collect(
                              Collectors.toMap(
                                AccountId::new,
-                               id -> Optional.ofNullable(limitsFoundById.getOrDefault(id, null))));
+                               id -> Optional.ofNullable(limitsFoundById.get(id))));
 
     return new AccountsFilesQuotaLimit(allLimitsById);
   }

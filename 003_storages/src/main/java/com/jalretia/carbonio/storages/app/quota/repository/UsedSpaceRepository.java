@@ -57,7 +57,7 @@ public class UsedSpaceRepository {
                            .collect(
                              Collectors.toMap(
                                AccountId::new,
-                               id -> Optional.ofNullable(spacesFoundById.getOrDefault(id, null))
+                               id -> Optional.ofNullable(spacesFoundById.get(id))
                                              .map(BigDecimal::toBigInteger)
                                              .orElse(BigInteger.ZERO)));
     return new AccountsFilesUsedSpace(allSpacesById);
