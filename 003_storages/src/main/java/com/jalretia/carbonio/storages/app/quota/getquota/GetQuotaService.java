@@ -22,7 +22,7 @@ public class GetQuotaService {
 
   private static final Logger log = Logger.getLogger("QUOTA-SERVICE");
 
-  private UsedSpaceRepository repository;
+  private UsedSpaceRepository usedSpaceRepository;
   private AuthorizationService authorizationService;
 
   private QuotaLimit quotaLimit;
@@ -31,19 +31,19 @@ public class GetQuotaService {
   /**
    * Instantiates a new Get quota service.
    *
-   * @param repository              the repository
+   * @param usedSpaceRepository     the used space repository
    * @param authorizationService    the authorization service
    * @param quotaLimit              the quota limit
    * @param quotaLimitRepository    the quota limit repository
    */
   @Inject
   public GetQuotaService(
-      UsedSpaceRepository repository,
+      UsedSpaceRepository usedSpaceRepository,
       AuthorizationService authorizationService,
       QuotaLimit quotaLimit,
       QuotaLimitRepository quotaLimitRepository
   ) {
-    this.repository = repository;
+    this.usedSpaceRepository = usedSpaceRepository;
     this.authorizationService = authorizationService;
     this.quotaLimit = quotaLimit;
     this.quotaLimitRepository = quotaLimitRepository;
@@ -62,7 +62,7 @@ public class GetQuotaService {
     AccountInfo accountInfo = authorizationService.getAccountInfo(userToken);
     log.infof("GET quota for: %s", accountInfo.accountId());
     return new GetAccountQuotaResponse(
-        repository.getUsedSpace(accountInfo.accountId()),
+        usedSpaceRepository.getUsedSpace(accountInfo.accountId()),
         quotaLimit.forAccount(accountInfo)
     );
   }
@@ -81,7 +81,7 @@ public class GetQuotaService {
               cosId.map(CosId::toString).orElse("none")
     );
     return new GetAccountQuotaResponse(
-        repository.getUsedSpace(accountId),
+        usedSpaceRepository.getUsedSpace(accountId),
         quotaLimit.forAccountAndCos(accountId, cosId)
     );
   }
@@ -100,7 +100,7 @@ public class GetQuotaService {
     // before used space is read.
     AccountInfo accountInfo = authorizationService.getAccountInfo(accountId, adminToken);
     return new GetAccountQuotaResponse(
-        repository.getUsedSpace(accountId),
+        usedSpaceRepository.getUsedSpace(accountId),
         quotaLimit.forAccount(accountInfo)
     );
   }
