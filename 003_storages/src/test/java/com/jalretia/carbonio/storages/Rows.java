@@ -5,6 +5,7 @@ import static com.jalretia.carbonio.storages.database.powerstore.Tables.COSCONFI
 import static com.jalretia.carbonio.storages.database.powerstore.Tables.METADATA_CHATS;
 import static com.jalretia.carbonio.storages.database.powerstore.Tables.METADATA_FILES;
 
+import com.jalretia.carbonio.storages.app.blob.BlobMetadata;
 import com.jalretia.carbonio.storages.database.powerstore.tables.records.ConfigRecord;
 import com.jalretia.carbonio.storages.database.powerstore.tables.records.CosconfigRecord;
 import com.jalretia.carbonio.storages.database.powerstore.tables.records.MetadataFilesRecord;
@@ -47,7 +48,8 @@ public final class Rows {
   public Rows file(String account, String node, long size, boolean deleted) {
     LocalDateTime now = LocalDateTime.now();
     db.insertInto(METADATA_FILES).set(new MetadataFilesRecord(node, 1, "volume", size, "digest",
-        (short) 0, now, now, now, account, deleted, "server")).execute();
+        BlobMetadata.Compression.NONE.toShort(), now, now, now, account, deleted, "server"))
+        .execute();
     return this;
   }
 }
